@@ -30,20 +30,20 @@ public class GameCrusadersModEntities {
 	 * Every type here shares the same settings: velocity updates on, tracking range 64, updates
 	 * every 3 ticks, and the same constructor as the client factory.
 	 */
-	public static final RegistryObject<EntityType<AioEntity>> AIO = register("aio", EntityType.Builder.m_20704_(AioEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<AioEntity>> AIO = register("aio", EntityType.Builder.<AioEntity>m_20704_(AioEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AioEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<LeaEntity>> LEA = register("lea", EntityType.Builder.m_20704_(LeaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<LeaEntity>> LEA = register("lea", EntityType.Builder.<LeaEntity>m_20704_(LeaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(LeaEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<MiaraEntity>> MIARA = register("miara", EntityType.Builder.m_20704_(MiaraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<MiaraEntity>> MIARA = register("miara", EntityType.Builder.<MiaraEntity>m_20704_(MiaraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(MiaraEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<RoseEntity>> ROSE = register("rose", EntityType.Builder.m_20704_(RoseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RoseEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<AledEntity>> ALED = register("aled", EntityType.Builder.m_20704_(AledEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<RoseEntity>> ROSE = register("rose", EntityType.Builder.<RoseEntity>m_20704_(RoseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RoseEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AledEntity>> ALED = register("aled", EntityType.Builder.<AledEntity>m_20704_(AledEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AledEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<JadeEntity>> JADE = register("jade", EntityType.Builder.m_20704_(JadeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<JadeEntity>> JADE = register("jade", EntityType.Builder.<JadeEntity>m_20704_(JadeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(JadeEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<VictorEntity>> VICTOR = register("victor", EntityType.Builder.m_20704_(VictorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<VictorEntity>> VICTOR = register("victor", EntityType.Builder.<VictorEntity>m_20704_(VictorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(VictorEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ConnorEntity>> CONNOR = register("connor", EntityType.Builder.m_20704_(ConnorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<ConnorEntity>> CONNOR = register("connor", EntityType.Builder.<ConnorEntity>m_20704_(ConnorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ConnorEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

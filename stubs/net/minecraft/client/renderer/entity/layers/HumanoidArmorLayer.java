@@ -1,0 +1,7 @@
+// Stand-in for the game's API.
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel, Object modelManager) {
+	}
+}

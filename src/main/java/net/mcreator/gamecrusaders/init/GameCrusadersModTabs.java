@@ -3,8 +3,6 @@ package net.mcreator.gamecrusaders.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,34 +25,34 @@ public class GameCrusadersModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// The blocks' get() is valid here because tab contents are built only after
 			// registration finishes.
-			tabData.m_246326_(((Block) GameCrusadersModBlocks.CRUSADERSBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) GameCrusadersModBlocks.CRUSADERSORE.get()).m_5456_());
+			tabData.m_246326_(GameCrusadersModBlocks.CRUSADERSBLOCK.get().m_5456_());
+			tabData.m_246326_(GameCrusadersModBlocks.CRUSADERSORE.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.ANARATHSWORD.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.CRUSADERSARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.CRUSADERSARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.CRUSADERSARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.CRUSADERSARMOR_BOOTS.get());
+			tabData.m_246326_(GameCrusadersModItems.ANARATHSWORD.get());
+			tabData.m_246326_(GameCrusadersModItems.CRUSADERSARMOR_HELMET.get());
+			tabData.m_246326_(GameCrusadersModItems.CRUSADERSARMOR_CHESTPLATE.get());
+			tabData.m_246326_(GameCrusadersModItems.CRUSADERSARMOR_LEGGINGS.get());
+			tabData.m_246326_(GameCrusadersModItems.CRUSADERSARMOR_BOOTS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.AIO_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.LEA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.MIARA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.ROSE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.ALED_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.JADE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.VICTOR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.CONNOR_SPAWN_EGG.get());
+			tabData.m_246326_(GameCrusadersModItems.AIO_SPAWN_EGG.get());
+			tabData.m_246326_(GameCrusadersModItems.LEA_SPAWN_EGG.get());
+			tabData.m_246326_(GameCrusadersModItems.MIARA_SPAWN_EGG.get());
+			tabData.m_246326_(GameCrusadersModItems.ROSE_SPAWN_EGG.get());
+			tabData.m_246326_(GameCrusadersModItems.ALED_SPAWN_EGG.get());
+			tabData.m_246326_(GameCrusadersModItems.JADE_SPAWN_EGG.get());
+			tabData.m_246326_(GameCrusadersModItems.VICTOR_SPAWN_EGG.get());
+			tabData.m_246326_(GameCrusadersModItems.CONNOR_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.CRUSADERSINGOT.get());
+			tabData.m_246326_(GameCrusadersModItems.CRUSADERSINGOT.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.ANARATHPICKAXE.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.ANARATHAXE.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.ANARATHSHOVEL.get());
-			tabData.m_246326_((ItemLike) GameCrusadersModItems.ANARATHHOE.get());
+			tabData.m_246326_(GameCrusadersModItems.ANARATHPICKAXE.get());
+			tabData.m_246326_(GameCrusadersModItems.ANARATHAXE.get());
+			tabData.m_246326_(GameCrusadersModItems.ANARATHSHOVEL.get());
+			tabData.m_246326_(GameCrusadersModItems.ANARATHHOE.get());
 		}
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 /** Plays the game's part: loads the mod from its compiled classes and posts its start-up events, as a client does. */
 public class ModLoader {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, CREATIVE_MODE_TABS);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> TABS = new LinkedHashMap<>();
@@ -51,7 +52,7 @@ public class ModLoader {
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) && subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(subscriber);
-		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, CREATIVE_MODE_TABS).forEach(bus::post);
+		REGISTRIES.forEach(bus::post);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
@@ -71,7 +72,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, CREATIVE_MODE_TABS))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey() + ": " + (registry == ForgeRegistries.PAINTING_VARIANTS ? registry : registry.keySet()));
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
 			System.out.println(id + ": " + ATTRIBUTES.get(type) + " " + SpawnPlacements.DATA_BY_TYPE.get(type) + " " + texture(type));
